@@ -8,7 +8,7 @@ public interface ArticleMapper {
 
     int insert(Article article);
 
-    String selectUrl(String lanmu, String bookno, String portalWebpageNo, String siteNo, String vfsSiteNo);
+    String selectUrl(String newUrl, String oldUrl, String title, String apiId, String accessParameters);
 
     int updateArticle(Article article);
 
@@ -17,5 +17,5 @@ public interface ArticleMapper {
      */
     List<Article> selectAccessParameters();
 
-    int insertlog(String siteNo, String message);
+    int insertlog(String message, String articleNo);
 }

@@ -116,7 +116,7 @@ public class ArticleImpl implements IArticleService {
         log.info("付费文章读取开始");
         int End = 100;
         int Start = 0;
-    HttpRequest httpRequest = HttpRequest.post("https://api.news-site.example/api/Content/GetMagazineList");
+    HttpRequest httpRequest = HttpRequest.post(getMagazineList);
             httpRequest.form("SiteNo", siteNo).form("Year",year)
                     .form("Start", start)
                     .form("End", end)
