@@ -38,9 +38,8 @@ public class Service {
             String respBody = response.bodyText();
             log.info("保存图片返回结果:{}",respBody);
             JSONObject jsonObject= JSON.parseObject(respBody);
-            // A reply without fileurl returns null, not empty.
             String thumbnail = jsonObject.getString("fileurl");
-            return thumbnail;
+            return thumbnail == null ? "" : thumbnail;
         }catch(Exception e) {
             log.error("保存图片失败",e);
         }
