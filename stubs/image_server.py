@@ -2,32 +2,28 @@
 
 GET /saveImage?URL=<image url>&path=<folder> downloads URL into <root>/<folder>/ and answers
 {"fileurl": "<its address>/<folder>/<file name>"}; a URL it can't download gets {"error": ...} with status 502.
-The saved files are served back under the same paths.
 Usage: python3 stubs/image_server.py [port] [root]   (default 8082 and /tmp/bw-image-server, on 127.0.0.1)
 """
 import json
 import os
 import sys
 import urllib.request
-from http.server import SimpleHTTPRequestHandler, ThreadingHTTPServer
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlsplit
 
 ROOT = os.path.abspath(sys.argv[2] if len(sys.argv) > 2 else "/tmp/bw-image-server")
 
 
-class Handler(SimpleHTTPRequestHandler):
-    def __init__(self, *args, **kwargs):
-        super().__init__(*args, directory=ROOT, **kwargs)
-
+class Handler(BaseHTTPRequestHandler):
     def do_GET(self):
         url = urlsplit(self.path)
         if url.path != "/saveImage":
-            super().do_GET()
+            self.send_error(404)
             return
         query = {k: v[0] for k, v in parse_qs(url.query).items()}
         folder = query.get("path", "").strip("/")
         name = os.path.basename(urlsplit(query.get("URL", "")).path)
-        target = os.path.normpath(os.path.join(ROOT, folder, name))
+        target = os.path.join(ROOT, folder, name)
         try:
             with urllib.request.urlopen(query["URL"], timeout=10) as response:
                 content = response.read()
