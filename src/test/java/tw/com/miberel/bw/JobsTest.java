@@ -72,7 +72,7 @@ class JobsTest extends ServiceTestBase {
     void payListArticleImportsTheIssuesOfTheYear() {
         Map<String, Object> reply = post("/articles/payListArticle?year=2020&start=1&end=10", null);
 
-        assertThat(reply.get("Code")).isEqualTo("200");
+        assertThat(reply).containsOnlyKeys("CODE", "MESSAGE").containsEntry("CODE", "200");
         assertThat(storedIds()).containsExactly("201", "202", "203");
         assertThat(json("finance", "1201_680.json")).exists();
         assertThat(json("tech", "1202_680.json")).exists();

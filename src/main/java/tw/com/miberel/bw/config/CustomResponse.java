@@ -14,8 +14,6 @@ public class CustomResponse extends HashMap<String, Object> {
 
     private static final String MESSAGE = "Message";
 
-    private static CustomResponse customResponse;
-
     private CustomResponse(ResultEnum resultEnum) {
         super.put(CODE, resultEnum.getCode());
         super.put(MESSAGE, resultEnum.getMessage());
@@ -46,8 +44,7 @@ public class CustomResponse extends HashMap<String, Object> {
      * Starts from an empty map with no "Code" or "Message" entries.
      */
     public static CustomResponse create() {
-        customResponse = new CustomResponse();
-        return customResponse;
+        return new CustomResponse();
     }
 
 

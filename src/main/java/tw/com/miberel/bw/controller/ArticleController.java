@@ -52,7 +52,7 @@ public class ArticleController {
         // calling the service.
         if (null!=year && start !=null&& end !=null){
             articleService.chargeListArticle(year,start,end);
-            return CustomResponse.ok().body("MESSAGE", "已完成"+year+"年的付費文章");
+            return CustomResponse.create().body("CODE", "200").body("MESSAGE", "已完成"+year+"年的付費文章");
         }
         return CustomResponse.create().body("CODE", "201").body("MESSAGE", "參數不對");
     }
