@@ -95,7 +95,7 @@ class JobsTest extends ServiceTestBase {
         articleJob.process();
 
         // 103 is older than TIME_LIMIT, 104 dated in the future, 105 in no mapped channel, 106 has an image
-        // that can't be fetched
+        // that can't be fetched, 107 has no date
         assertThat(storedIds()).containsExactlyInAnyOrder("101", "102");
         assertThat(json("finance", "1.json")).exists();
         assertThat(json("tech", "1.json")).exists();

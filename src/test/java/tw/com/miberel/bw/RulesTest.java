@@ -61,6 +61,13 @@ class RulesTest extends ServiceTestBase {
     }
 
     @Test
+    void undatedArticleIsRefusedWithOrWithoutTheDateLimit() {
+        assertThat(fetch("1", "107", "2", true)).isEqualTo("发布时间格式不对");
+        assertThat(fetch("1", "107", "2", false)).isEqualTo("生成json文件失败");
+        assertThat(storedIds()).isEmpty();
+    }
+
+    @Test
     void articleWhoseImageCantBeFetchedIsNotStored() {
         assertThat(fetch("1", "106", "2", false)).isEqualTo("生成json文件失败");
 

@@ -97,7 +97,7 @@ public class ArticleImpl implements IArticleService {
 
                         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
                         currentTime = (dateFormat.parse(format)).getTime();
-                    } catch (ParseException e) {
+                    } catch (ParseException | NullPointerException e) {
                         e.printStackTrace();
                     }
                     if (currentTime >= timeLimit) {
@@ -189,8 +189,9 @@ public class ArticleImpl implements IArticleService {
             Date date = null;
             try {
                 date = DateUtils.parseDate(Content.getJData().getArticle().getNewDataTime(), "yyyy-MM-dd'T'HH:mm:ss");
-            } catch (ParseException e) {
+            } catch (ParseException | NullPointerException e) {
                 log.error("");
+                return "发布时间格式不对";
             }
            if((date.getTime()) > new Date().getTime()){
               return "发布时间大于当前时间";
@@ -404,8 +405,9 @@ public class ArticleImpl implements IArticleService {
         Date date = null;
         try {
             date = DateUtils.parseDate(articleContents.getJData().getArticle().getNewDataTime(), "yyyy-MM-dd'T'HH:mm:ss");
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             log.error("");
+            return null;
         }
         String format = DateFormatUtils.format(date, "yyyy-MM-dd HH:mm");
         articlejson.setRelease(format);
