@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import java.io.File;
 import java.util.Map;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -65,6 +66,14 @@ class RulesTest extends ServiceTestBase {
         assertThat(fetch("1", "107", "2", true)).isEqualTo("发布时间格式不对");
         assertThat(fetch("1", "107", "2", false)).isEqualTo("生成json文件失败");
         assertThat(storedIds()).isEmpty();
+    }
+
+    @Test
+    void articleWhoseJsonCantBeWrittenIsReportedAsFailed() throws Exception {
+        FileUtils.touch(FILES.resolve("json/tech").toFile());
+
+        assertThat(fetch("1", "102", "2", false)).isEqualTo("保存json文件出错");
+        assertThat(bwarticle.queryForList("SELECT message FROM article_log", String.class)).isEmpty();
     }
 
     @Test

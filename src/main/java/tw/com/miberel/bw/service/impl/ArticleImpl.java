@@ -253,6 +253,7 @@ public class ArticleImpl implements IArticleService {
             articleMapper.insertlog("成功产生的json目录：" + storePath, ID);
         } catch (IOException e) {
             log.error("保存json文件出错", e);
+            return "保存json文件出错";
         }
         if ("2".equals(SavePath)) {
             return "";
