@@ -45,13 +45,13 @@ public class ArticleImpl implements IArticleService {
     private static final Logger log = LoggerFactory.getLogger(ArticleImpl.class);
 
     @Value("${bw-article.listurl}")
-    private String getArticleList;
+    private String articleListUrl;
     @Value("${bw-article.type}")
     private String type;
     @Value("${bw-article.SiteNo}")
     private String siteNo;
     @Value("${bw-article.url}")
-    private String getArticle;
+    private String articleUrl;
     @Value("${bw-article.IMG_SERVER_URL}")
     private String imgServerurl;
     @Value("${bw-article.Directoryprefix}")
@@ -61,7 +61,7 @@ public class ArticleImpl implements IArticleService {
     @Value("${bw-article.CHARGE_ARTICLE_YEAR_BOUNDARIES}")
     private int boundariesYear;
     @Value("${bw-article.GET_MAGAZINE_LIST}")
-    private String getMagazineList;
+    private String magazineListUrl;
     @Autowired
     private Channel channel;
     @Autowired
@@ -79,7 +79,7 @@ public class ArticleImpl implements IArticleService {
         log.info("+++++++++++++++++++++++++免费文章读取开始");
         for (String id : channel.getMap().keySet()) {
             boolean goon = true;
-            HttpRequest httpRequest = HttpRequest.post(getArticleList);
+            HttpRequest httpRequest = HttpRequest.post(articleListUrl);
             httpRequest.form("SiteNo", siteNo).form("Type", type).form("", id)
                     .form("Start", 1).form("End", 100)
                     .form("Status","").form("SortType","3").form("cache", "");
@@ -87,7 +87,7 @@ public class ArticleImpl implements IArticleService {
             HttpResponse response = httpRequest.send();
             Object extract = JSONPath.extract(response.bodyText(), "$.JData.Data");
             List<Article> articlesList = ((JSONArray) extract).toJavaList(Article.class);
-            log.info("" + getArticleList + "返回值个数：{}", articlesList.size());
+            log.info("" + articleListUrl + "返回值个数：{}", articlesList.size());
             String channelname = channel.getMap().get(id);
                 for (Article article : articlesList) {
                     long currentTime = 0;
@@ -116,7 +116,7 @@ public class ArticleImpl implements IArticleService {
         log.info("付费文章读取开始");
         int End = 100;
         int Start = 0;
-    HttpRequest httpRequest = HttpRequest.post(getMagazineList);
+    HttpRequest httpRequest = HttpRequest.post(magazineListUrl);
             httpRequest.form("SiteNo", siteNo).form("Year",year)
                     .form("Start", start)
                     .form("End", end)
@@ -130,7 +130,7 @@ public class ArticleImpl implements IArticleService {
             Start = 0;
             End = 100;
            do {
-               HttpRequest httpRequestcharge = HttpRequest.post(getArticleList);
+               HttpRequest httpRequestcharge = HttpRequest.post(articleListUrl);
             httpRequestcharge.form("SiteNo", siteNo).form("Type", "7").form("", IssueNumber)
                     .form("Start", Start).form("End", End)
                     .form("Status","").form("SortType","3").form("cache", "");
@@ -162,7 +162,7 @@ public class ArticleImpl implements IArticleService {
         String accessParameters = "";
         ArticleContent Content = null;
         try {
-            httpRequest = HttpRequest.post(getArticle);
+            httpRequest = HttpRequest.post(articleUrl);
             httpRequest.timeout(60000);
            httpRequest.form("SiteNo", siteNo).form("Type", DataTab)
                     .form("ArticleNo", ID)
@@ -267,7 +267,7 @@ public class ArticleImpl implements IArticleService {
         if(tomPrimePeriodical1!=null){
             return CustomResponse.ok();
         }
-        HttpRequest Request = HttpRequest.post(getMagazineList);
+        HttpRequest Request = HttpRequest.post(magazineListUrl);
         Request.timeout(60000);
         Request.form("SiteNo", "10")
                 .form("IssueNumber", magazineIssueNumber);
@@ -526,9 +526,9 @@ public class ArticleImpl implements IArticleService {
         articlesql.setPicnum(articleJSON.getImages().size());
         articlesql.setLanmu(channelname);
         articlesql.setDevice("");
-        articlesql.setSourceurl(getArticle);
+        articlesql.setSourceurl(articleUrl);
         articlesql.setCopyright("");
-        articlesql.setListurl(getArticleList);
+        articlesql.setListurl(articleListUrl);
         articlesql.setPartnerId("");
         articlesql.setWebconfigId("");
         articlesql.setAccessParameters(accessParameters);
@@ -593,9 +593,9 @@ public class ArticleImpl implements IArticleService {
         articlesql.setPicnum(articleJSON.getImages().size());
         articlesql.setLanmu(channelname);
         articlesql.setDevice("");
-        articlesql.setSourceurl(getArticle);
+        articlesql.setSourceurl(articleUrl);
         articlesql.setCopyright("");
-        articlesql.setListurl(getArticleList);
+        articlesql.setListurl(articleListUrl);
         articlesql.setPartnerId("");
         articlesql.setWebconfigId("");
         articlesql.setAccessParameters(accessParameters);
