@@ -21,13 +21,13 @@ public class ArticleController {
     private IbatchService batchService;
 
     @PostMapping("/updateArticle")
-    public CustomResponse listArticle(@RequestBody updateArticle Article) {
+    public CustomResponse updateArticle(@RequestBody updateArticle request) {
         // articleNo is comma-separated, and each id is handled separately. String.split keeps
         // empty middle pieces, so "1,,2" produces an empty id.
-        String[] ids = Article.getArticleNo().split(",");
+        String[] ids = request.getArticleNo().split(",");
         StringBuffer messages = new StringBuffer();
         for (String id : ids) {
-            String message=articleService.getArticleContent("",Article.getType(), id, Article.getSiteNo(), Article.getState(), false);
+            String message=articleService.getArticleContent("",request.getType(), id, request.getSiteNo(), request.getState(), false);
             // Appends one "id:<id>-<message>; " entry per id, in input order.
             messages.append("id:"+id+"-"+message+"; ");
         }

@@ -123,8 +123,8 @@ public class ArticleImpl implements IArticleService {
                     .form("cache", "");
         HttpResponse response = httpRequest.send();
         Object extract = JSONPath.extract(response.bodyText(), "$.JData");
-        List<MagazineList> MagazineList = ((JSONArray) extract).toJavaList(MagazineList.class);
-        for (MagazineList magazine : MagazineList){
+        List<MagazineList> magazines = ((JSONArray) extract).toJavaList(MagazineList.class);
+        for (MagazineList magazine : magazines){
             boolean goon = true;
             String IssueNumber = magazine.getIssueNumber();
             Start = 0;
@@ -263,8 +263,8 @@ public class ArticleImpl implements IArticleService {
     }
 
     private CustomResponse insertTomPrimePeriodical(Integer magazineIssueNumber) {
-        TomPrimePeriodical tomPrimePeriodical1  = primePeriodicalMapper.selectByjournalNum(String.valueOf(magazineIssueNumber));
-        if(tomPrimePeriodical1!=null){
+        TomPrimePeriodical existingPeriodical  = primePeriodicalMapper.selectByjournalNum(String.valueOf(magazineIssueNumber));
+        if(existingPeriodical!=null){
             return CustomResponse.ok();
         }
         HttpRequest Request = HttpRequest.post(magazineListUrl);
@@ -273,17 +273,17 @@ public class ArticleImpl implements IArticleService {
                 .form("IssueNumber", magazineIssueNumber);
         HttpResponse resp = Request.send();
         Object extract = JSONPath.extract(resp.bodyText(), "$.JData");
-        List<TomPrimePeriodical> MagazineList = ((JSONArray) extract).toJavaList(TomPrimePeriodical.class);
-        if(MagazineList.size()<=0){
+        List<TomPrimePeriodical> periodicals = ((JSONArray) extract).toJavaList(TomPrimePeriodical.class);
+        if(periodicals.size()<=0){
             return CustomResponse.fail().body("explain", "");
         }
-        TomPrimePeriodical tomPrimePeriodical = MagazineList.get(0);
+        TomPrimePeriodical tomPrimePeriodical = periodicals.get(0);
         tomPrimePeriodical.setJournalNum(tomPrimePeriodical.getIssueNumber());
         tomPrimePeriodical.setCreateTime(new Date());
         tomPrimePeriodical.setIsPeriodical(1);
         primePeriodicalMapper.updat_tom_prime_periodical();
-         tomPrimePeriodical1  = primePeriodicalMapper.selectByjournalNum(String.valueOf(magazineIssueNumber));
-        if (tomPrimePeriodical1 != null)
+         existingPeriodical  = primePeriodicalMapper.selectByjournalNum(String.valueOf(magazineIssueNumber));
+        if (existingPeriodical != null)
         {
             primePeriodicalMapper.updateByPrimaryKeySelective(tomPrimePeriodical);
         }
@@ -317,16 +317,16 @@ public class ArticleImpl implements IArticleService {
         }
         articlejson.setImages(images);
         // 缩略图
-        List<String> Compress = new ArrayList<>();
+        List<String> thumbnails = new ArrayList<>();
         for (String image : images) {
-            String s = service.saveImage(image, channelname);
-            if (!"".equals(s)) {
-                Compress.add(s);
+            String thumbnail = service.saveImage(image, channelname);
+            if (!"".equals(thumbnail)) {
+                thumbnails.add(thumbnail);
             } else {
                 return null;
             }
         }
-        String collect = String.join(",", Compress);
+        String collect = String.join(",", thumbnails);
         articlejson.setThumbnail(Arrays.asList(collect));
         String WebAbstract = "<div class='articlebody col-md-12 be-changed'>" +
                 "<summary class='summary'><p>"+articleContents.getJData().getArticle().getWebAbstract()+"</p></summary><p></p>";
@@ -364,8 +364,8 @@ public class ArticleImpl implements IArticleService {
         String xml11pattern = "";
         String xml10pattern = "";
         String legal = text.replaceAll(xml11pattern, "");
-        String cc = legal.replaceAll(xml10pattern, "");
-        textList.add(cc);
+        String cleanText = legal.replaceAll(xml10pattern, "");
+        textList.add(cleanText);
         articlejson.setText(textList);
         ArrayList<String> tbfalselist = new ArrayList<>();
         tbfalselist.add("");
