@@ -78,7 +78,6 @@ public class ArticleImpl implements IArticleService {
     public void listArticle() {
         log.info("+++++++++++++++++++++++++免费文章读取开始");
         for (String id : channel.getMap().keySet()) {
-            boolean goon = true;
             HttpRequest httpRequest = HttpRequest.post(articleListUrl);
             httpRequest.form("SiteNo", siteNo).form("Type", type).form("", id)
                     .form("Start", 1).form("End", 100)
@@ -96,7 +95,7 @@ public class ArticleImpl implements IArticleService {
                         String format = DateFormatUtils.format(DateUtils.parseDate(article.getNewDataTime(), "yyyy-MM-dd'T'HH:mm:ss"), "yyyy-MM-dd");
 
                         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                        currentTime = (dateFormat.parse(format)).getTime();
+                        currentTime = dateFormat.parse(format).getTime();
                     } catch (ParseException | NullPointerException e) {
                         e.printStackTrace();
                     }
@@ -193,7 +192,7 @@ public class ArticleImpl implements IArticleService {
                 log.error("");
                 return "发布时间格式不对";
             }
-           if((date.getTime()) > new Date().getTime()){
+           if(date.getTime() > new Date().getTime()){
               return "发布时间大于当前时间";
         }
         }
@@ -312,8 +311,7 @@ public class ArticleImpl implements IArticleService {
         List<ArticleContent.JDataBean.DSImgBean> dsImgList = articleContents.getJData().getDSImg();
         List<String> images = new ArrayList<String>();
         for (ArticleContent.JDataBean.DSImgBean dsImg : dsImgList) {
-            String rawImages = dsImg.getImgSrc();
-            images.add(rawImages);
+            images.add(dsImg.getImgSrc());
         }
         articlejson.setImages(images);
         // 缩略图
@@ -328,9 +326,7 @@ public class ArticleImpl implements IArticleService {
         }
         String collect = String.join(",", thumbnails);
         articlejson.setThumbnail(Arrays.asList(collect));
-        String WebAbstract = "<div class='articlebody col-md-12 be-changed'>" +
-                "<summary class='summary'><p>"+articleContents.getJData().getArticle().getWebAbstract()+"</p></summary><p></p>";
-        List<String> textList = new ArrayList();
+        List<String> textList = new ArrayList<>();
         String text = "<div class='articlebody col-md-12 be-changed'>" + articleContents.getJData().getArticle().getWebContent()
                 .replaceAll("", "src=\"https://img.news-cdn.example/")
                 .replaceAll("/opencms/sites/www.news-site.example/AC_Gallery", "http://img.news-cdn.example/AC_GalleryAC_Gallery");
