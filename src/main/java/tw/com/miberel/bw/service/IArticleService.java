@@ -3,10 +3,11 @@ package tw.com.miberel.bw.service;
 public interface IArticleService {
     void listArticle();
 
-    String getArticleContent(String lanmu, String type, String bookno, String siteNo, String vfsSiteNo, boolean getOldArticle);
+    String getArticleContent(String lanmu, String type, String articleNo, String siteNo, String provenance, boolean dateLimit);
 
     /**
-     * The scheduled charge job passes month -1. The limit caps the articles handled per run.
+     * The scheduled charge job passes start -1 and end 1000,
+     * the range of the year's issue list it reads.
      */
-    void chargeListArticle(Integer year, Integer month, Integer limit);
+    void chargeListArticle(Integer year, Integer start, Integer end);
 }

@@ -50,7 +50,7 @@ public class BatchImpl implements IbatchService {
                 // UTF-8 is always supported by the JVM, so this is not expected to run.
                 throw new IllegalStateException(e);
             }
-            // Missing parameters are passed as null. vfsSiteNo is fixed to "1" and getOldArticle
+            // Missing parameters are passed as null. provenance is fixed to "1" and dateLimit
             // to false.
             String message=articleService.getArticleContent(article.getLanmu() ,params.get("Type"),params.get("ArticleNo"), params.get("SiteNo"), "1", false);
             // Id 12 with message ok appends "12ok,". No separator sits between id and message, and
